@@ -1,0 +1,3 @@
+package org.directwebremoting.annotations;
+
+public class RemoteMethod {}
