@@ -44,10 +44,12 @@ public class questBean {
 						 + qmail_r + "<i>" + qaddr_r + "<i>"+ date_r + "<r>";
 
 			}
+			pm.close();
 			return out;
 		}
 		
 		out = "NO:msg2 is empty";
+		pm.close();
 		return out;
 
 	}
